@@ -1,0 +1,17 @@
+// Stands in for part of Kawa 1.x's runtime (gnu.kawa.reflect.SlotSet): only what this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** Sets fields from Scheme. */
+public class SlotSet {
+   /** (set-field! object name value): sets the object's public field of that name. */
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws ReflectiveOperationException {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return Values.empty;
+      }
+   };
+}
