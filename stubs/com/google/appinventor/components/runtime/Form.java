@@ -120,8 +120,9 @@ public class Form extends ComponentBase implements ComponentContainer, HandlesEv
    private java.util.Map<Object, String> names() throws IllegalAccessException {
       java.util.Map<Object, String> names = new IdentityHashMap<>();
       for (Field field : getClass().getFields()) {
-         if (!Modifier.isStatic(field.getModifiers()) && field.get(this) instanceof Component) {
-            names.put(field.get(this), field.getName());
+         Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(this);
+         if (value instanceof Component) {
+            names.put(value, field.getName());
          }
       }
       return names;
