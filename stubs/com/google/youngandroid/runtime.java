@@ -14,6 +14,8 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.util.ArrayList;
+import java.util.List;
 import kawa.standard.Scheme;
 
 /**
@@ -25,6 +27,8 @@ public class runtime extends ModuleBody {
    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
    /** The current form. */
    public static Object $Stthis$Mnform$St;
+   /** The companion's components that initRuntime has still to set up, each with its init thunk. */
+   private static final List<Object[]> replComponents = new ArrayList<>();
 
    /** (open-another-screen name): the active form opens the screen of that name. */
    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
@@ -40,9 +44,23 @@ public class runtime extends ModuleBody {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
-   /** Called last by a screen's body: from then on the form being built is the current form. */
-   public static void initRuntime() {
+   /**
+    * Called last by a screen's body: from then on the form being built is the current form. The
+    * companion's components, all created by now, get their properties and are initialized.
+    */
+   public static void initRuntime() throws Throwable {
       setThisForm();
+      while (!replComponents.isEmpty()) {
+         Object[] added = replComponents.remove(0);
+         if (added[1] != Boolean.FALSE) {
+            try {
+               Scheme.applyToArgs.apply1(added[1]);
+            } catch (YailRuntimeError error) {
+               RetValManager.sendError(error.getMessage());
+            }
+         }
+         ((Form)$Stthis$Mnform$St).callInitialize(added[0]);
+      }
    }
 
    public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
@@ -71,20 +89,14 @@ public class runtime extends ModuleBody {
 
    /**
     * The companion's way to add a component: creates it in the named container of the current
-    * form, binds it there, applies initThunk (unless it is false) and initializes it. An error in
-    * the thunk is reported to the companion, and the screen goes on being built.
+    * form and binds it there. initRuntime then applies initThunk (unless it is false), so that a
+    * thunk finds the components added after its own, and initializes it. An error in the thunk is
+    * reported to the companion, and the screen goes on being built.
     */
    public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable {
       Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
       addToCurrentFormEnvironment((Symbol)componentName, component);
-      if (initThunk != Boolean.FALSE) {
-         try {
-            Scheme.applyToArgs.apply1(initThunk);
-         } catch (YailRuntimeError error) {
-            RetValManager.sendError(error.getMessage());
-         }
-      }
-      ((Form)$Stthis$Mnform$St).callInitialize(component);
+      replComponents.add(new Object[]{component, initThunk});
       return component;
    }
 

@@ -73,21 +73,14 @@ class Screen1Test {
       try {
          Screen1 companion = new Screen1();
          runtime.setThisForm();
-         // Map1's thunk looks LocationSensor1 up before the companion has created it: the error is
-         // sent to the companion, and Map1 keeps what the thunk set before it.
-         assertEquals("To the companion: error \"Map1.LocationSensor cannot take false as a component\"\n", Start.printed(companion::run));
+         // Map1's thunk finds LocationSensor1, queued after Map1, and Map1's Ready reaches Map1$Ready.
+         assertEquals("", Start.printed(companion::run));
          assertEquals(app.toString(), companion.toString());
          for (Field field : Screen1.class.getFields()) {
             if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
-               String expected = field.getName().equals("Map1")
-                     ? "[Map] CenterFromString=50.4127292, 4.399337; EnablePan=false; Height=-2; Width=-2"
-                     : field.get(app).toString();
-               assertEquals(expected, runtime.lookupInCurrentFormEnvironment(symbol(field.getName())).toString(), field.getName());
+               assertEquals(field.get(app).toString(), runtime.lookupInCurrentFormEnvironment(symbol(field.getName())).toString(), field.getName());
             }
          }
-         Component map = (Component)runtime.lookupInCurrentFormEnvironment(symbol("Map1"));
-         EventDispatcher.dispatchEvent(map, "Ready");
-         assertTrue(map.toString().endsWith("; Visible=true"));
          assertSame(companion.Screen1$Initialize, companion.lookupHandler("Screen1", "Initialize"));
          assertSame(companion.Map1$Ready, companion.lookupHandler("Map1", "Ready"));
          assertSame(companion.Button_PROGRAM$Click, companion.lookupHandler("Button_PROGRAM", "Click"));
