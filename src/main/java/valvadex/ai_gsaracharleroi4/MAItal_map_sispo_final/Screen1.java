@@ -68,11 +68,11 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CLICK;
    static final SimpleSymbol BUTTON_PROGRAM_CLICK_NAME;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition OPEN_SCREEN_FORM;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
    static final FString BUTTON_TYPE;
    static final SimpleSymbol TEXT_PROPERTY;
    static final SimpleSymbol SHOW_FEEDBACK;
-   static final IntNum SHAPE_VALUE;
+   static final IntNum BUTTON_SHAPE;
    static final SimpleSymbol SHAPE;
    static final IntNum BUTTON_HEIGHT;
    static final SimpleSymbol FONT_BOLD;
@@ -127,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString BMARKER_METRO_C_TYPE;
    static final DFloNum BMARKER_METRO_C_LONGITUDE;
    static final DFloNum BMARKER_METRO_C_LATITUDE;
-   static final IntNum BMARKER_COLOR;
+   static final IntNum BMARKER_METRO_C_COLOR;
    static final SimpleSymbol BMARKER_METRO_C;
    static final FString BMARKER_METRO_C_CLASS;
    static final FString BMARKER_METRO_P_TYPE;
@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString MAP_TYPE;
    static final SimpleSymbol SHOW_ZOOM;
    static final SimpleSymbol SHOW_USER;
-   static final SimpleSymbol COMPONENT;
+   static final SimpleSymbol COMPONENT_TYPE;
    static final SimpleSymbol LOCATION_SENSOR1;
    static final SimpleSymbol LOCATION_SENSOR;
    static final SimpleSymbol BOOLEAN_TYPE;
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol IMAGE;
    static final IntNum AUTOMATIC_SIZE;
    static final SimpleSymbol WIDTH;
-   static final IntNum HEIGHT_VALUE;
+   static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
    static final SimpleSymbol HEIGHT;
    static final IntNum BLACK_COLOR;
    static final IntNum ALIGN_HORIZONTAL_VALUE;
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
    static final SimpleSymbol INITIALIZE;
    static final SimpleSymbol SCREEN1_INITIALIZE_NAME;
-   static final PairWithPosition DIALOG_ARGS;
+   static final PairWithPosition DIALOG_ARG_TYPES;
    static final SimpleSymbol SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol NOTIFIER1;
    static final SimpleSymbol TITLE;
@@ -603,19 +603,20 @@ public class Screen1 extends Form implements Runnable {
       // Makes this form current, so the component names used below resolve against Screen1.
       runtime.setThisForm();
       // The three strings are the message, the title and the button text, in that order.
-      // DIALOG_ARGS lists one text type for each of them, so adding or removing an argument means
-      // changing both.
-      return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3("Festival MAI'tallurgie 2018, programme et infos pratiques", "Bienvenue", "OK"), DIALOG_ARGS);
+      // DIALOG_ARG_TYPES lists one text type for each of them, so adding or removing an argument
+      // means changing both.
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3("Festival MAI'tallurgie 2018, programme et infos pratiques", "Bienvenue", "OK"), DIALOG_ARG_TYPES);
    }
 
    /**
-    * HorizontalArrangement1 is HEIGHT_VALUE (60) high and AUTOMATIC_SIZE wide. The image
-    * "headersaleindex11920x500.jpg" must exist in the app's assets under exactly that name.
+    * HorizontalArrangement1 is HORIZONTAL_ARRANGEMENT1_HEIGHT (60) high and AUTOMATIC_SIZE wide.
+    * The image "headersaleindex11920x500.jpg" must exist in the app's assets under exactly that
+    * name.
     */
    static Object horizontalArrangement1PropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BLACK_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "headersaleindex11920x500.jpg", TEXT_TYPE);
    }
@@ -627,7 +628,7 @@ public class Screen1 extends Form implements Runnable {
    static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BLACK_COLOR, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IMAGE, "headersaleindex11920x500.jpg", TEXT_TYPE);
    }
@@ -646,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MAP1, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
       // LocationSensor1 is looked up when this thunk runs. In a built app it already exists,
       // because every component is created before any property thunk runs.
-      runtime.setAndCoerceProperty$Ex(MAP1, LOCATION_SENSOR, runtime.lookupInCurrentFormEnvironment(LOCATION_SENSOR1), COMPONENT);
+      runtime.setAndCoerceProperty$Ex(MAP1, LOCATION_SENSOR, runtime.lookupInCurrentFormEnvironment(LOCATION_SENSOR1), COMPONENT_TYPE);
       runtime.setAndCoerceProperty$Ex(MAP1, SHOW_USER, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAP1, SHOW_ZOOM, Boolean.TRUE, BOOLEAN_TYPE);
    }
@@ -659,7 +660,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MAP1, ENABLE_PAN, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MAP1, HEIGHT, AUTOMATIC_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MAP1, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(MAP1, LOCATION_SENSOR, runtime.lookupInCurrentFormEnvironment(LOCATION_SENSOR1), COMPONENT);
+      runtime.setAndCoerceProperty$Ex(MAP1, LOCATION_SENSOR, runtime.lookupInCurrentFormEnvironment(LOCATION_SENSOR1), COMPONENT_TYPE);
       runtime.setAndCoerceProperty$Ex(MAP1, SHOW_USER, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(MAP1, SHOW_ZOOM, Boolean.TRUE, BOOLEAN_TYPE);
    }
@@ -899,7 +900,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object bmarkerMetroCPropsRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, DESCRIPTION, "arr\u00eat place du perron et les zabbatoirs", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, FILL_COLOR, BMARKER_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, FILL_COLOR, BMARKER_METRO_C_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, IMAGE_ASSET, "bus-icon-32px.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, LATITUDE, BMARKER_METRO_C_LATITUDE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, LONGITUDE, BMARKER_METRO_C_LONGITUDE, NUMBER_TYPE);
@@ -911,7 +912,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object bmarkerMetroCProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, DESCRIPTION, "arr\u00eat place du perron et les zabbatoirs", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, FILL_COLOR, BMARKER_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, FILL_COLOR, BMARKER_METRO_C_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, IMAGE_ASSET, "bus-icon-32px.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, LATITUDE, BMARKER_METRO_C_LATITUDE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BMARKER_METRO_C, LONGITUDE, BMARKER_METRO_C_LONGITUDE, NUMBER_TYPE);
@@ -1141,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, SHOW_FEEDBACK, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, TEXT_PROPERTY, "PROGRAMME", TEXT_TYPE);
    }
@@ -1153,16 +1154,16 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, HEIGHT, BUTTON_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, SHAPE, BUTTON_SHAPE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, SHOW_FEEDBACK, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON_PROGRAM, TEXT_PROPERTY, "PROGRAMME", TEXT_TYPE);
    }
 
    public Object Button_PROGRAM$Click() throws Throwable {
       runtime.setThisForm();
-      // "Screen2" must match a screen name in the project. OPEN_SCREEN_FORM lists one text type
-      // for this single argument, and the last string names the primitive in error messages.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_FORM, "open another screen");
+      // "Screen2" must match a screen name in the project. OPEN_SCREEN_ARG_TYPES lists one text
+      // type for this single argument, and the last string names the primitive in error messages.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1583,11 +1584,11 @@ public class Screen1 extends Form implements Runnable {
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // A one-element list of text, matching the single argument passed when opening another
          // screen.
-         OPEN_SCREEN_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 1601614);
+         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 1601614);
          BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          SHOW_FEEDBACK = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
-         SHAPE_VALUE = IntNum.make(1);
+         BUTTON_SHAPE = IntNum.make(1);
          SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          BUTTON_HEIGHT = IntNum.make(34);
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -1642,7 +1643,7 @@ public class Screen1 extends Form implements Runnable {
          BMARKER_METRO_C_TYPE = new FString("com.google.appinventor.components.runtime.Marker");
          BMARKER_METRO_C_LONGITUDE = DFloNum.make(4.394944);
          BMARKER_METRO_C_LATITUDE = DFloNum.make(50.407264);
-         BMARKER_COLOR = IntNum.make(new int[]{-12303292, 0});
+         BMARKER_METRO_C_COLOR = IntNum.make(new int[]{-12303292, 0});
          BMARKER_METRO_C = (SimpleSymbol)(new SimpleSymbol("BMarkerMetroC")).readResolve();
          BMARKER_METRO_C_CLASS = new FString("com.google.appinventor.components.runtime.Marker");
          BMARKER_METRO_P_TYPE = new FString("com.google.appinventor.components.runtime.Marker");
@@ -1712,7 +1713,7 @@ public class Screen1 extends Form implements Runnable {
          MAP_TYPE = new FString("com.google.appinventor.components.runtime.Map");
          SHOW_ZOOM = (SimpleSymbol)(new SimpleSymbol("ShowZoom")).readResolve();
          SHOW_USER = (SimpleSymbol)(new SimpleSymbol("ShowUser")).readResolve();
-         COMPONENT = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
+         COMPONENT_TYPE = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
          LOCATION_SENSOR1 = (SimpleSymbol)(new SimpleSymbol("LocationSensor1")).readResolve();
          LOCATION_SENSOR = (SimpleSymbol)(new SimpleSymbol("LocationSensor")).readResolve();
          BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -1726,7 +1727,7 @@ public class Screen1 extends Form implements Runnable {
          // all four.
          AUTOMATIC_SIZE = IntNum.make(-2);
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         HEIGHT_VALUE = IntNum.make(60);
+         HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(60);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          BLACK_COLOR = IntNum.make(new int[]{-16777216, 0});
          // Shared by both arrangements' AlignHorizontal.
@@ -1739,7 +1740,7 @@ public class Screen1 extends Form implements Runnable {
          SCREEN1_INITIALIZE_NAME = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
          // Three nested pairs form the list (text text text), one type for each of the three
          // dialog arguments.
-         DIALOG_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 69802), "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 69797), "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 69791);
+         DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 69802), "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 69797), "/tmp/1526988520594_0.4611851229872507-0/youngandroidproject/../src/valvadex/ai_exampleuser/MAItal_map_sispo_final/Screen1.yail", 69791);
          SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
