@@ -1430,102 +1430,86 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol androidLogFormName = ANDROID_LOG_FORM_NAME;
       // The last argument packs the largest argument count from bit 12 up and the smallest count
       // in the low bits. For example, 4097 = (1<<12)|1 means exactly one argument, and 8194 =
       // (2<<12)|2 means exactly two. 8193 = (2<<12)|1 allows one or two, matching the two
       // lookupInFormEnvironment overloads. 16388 = (4<<12)|4 means exactly four, and 0 means none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-      SimpleSymbol addToFormEnvName = ADD_TO_FORM_ENV_NAME;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-      SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENV_NAME;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_NAME, 8194);
       // 8193 lets Scheme code call lookup-in-form-environment with or without a default value.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-      SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENV_NAME;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-      SimpleSymbol addToGlobalVarEnvName = ADD_TO_GLOBAL_VAR_ENV_NAME;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-      SimpleSymbol addToEventsName = ADD_TO_EVENTS_NAME;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-      SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS_NAME;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-      SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS_NAME;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-      SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-      SimpleSymbol sendErrorName = SEND_ERROR_NAME;
-      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_NAME, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_NAME, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_NAME, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
       // process-exception is named with a plain String, unlike its neighbours, which use the
       // shared symbols.
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      SimpleSymbol dispatchEventName = DISPATCH_EVENT_NAME;
-      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-      SimpleSymbol lookupHandlerName = LOOKUP_HANDLER_NAME;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
       // Selector 15 has no name. It becomes nullValueThunk, which $define applies to get the value
       // of *the-null-value*.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime4977218026524212202.scm:553");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4977218026524212202.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // These static thunk fields are assigned in every constructor call. Building a second
       // Screen1 points all of them at the newer instance's frame.
-      screen1InitPromise = new ModuleMethod(frame, 17, (Object)null, 0);
-      SimpleSymbol screen1InitializeName = SCREEN1_INITIALIZE_NAME;
-      this.Screen1$Initialize = new ModuleMethod(frame, 18, screen1InitializeName, 0);
+      screen1InitPromise = new ModuleMethod(frame, 17, null, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_NAME, 0);
       // Component thunks come in consecutive pairs: the REPL variant first, then the built-app
       // variant (19/20, 21/22, up to 65/66). Every selector number must stay unique within the
       // frame.
-      horizontalArrangement1InitRepl = new ModuleMethod(frame, 19, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 20, (Object)null, 0);
-      map1InitRepl = new ModuleMethod(frame, 21, (Object)null, 0);
-      map1Init = new ModuleMethod(frame, 22, (Object)null, 0);
-      SimpleSymbol map1ReadyName = MAP1_READY_NAME;
-      this.Map1$Ready = new ModuleMethod(frame, 23, map1ReadyName, 0);
-      markerRockerillInitRepl = new ModuleMethod(frame, 24, (Object)null, 0);
-      markerRockerillInit = new ModuleMethod(frame, 25, (Object)null, 0);
-      markerAbbatoirsInitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
-      markerAbbatoirsInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      markerPlaceperronInitRepl = new ModuleMethod(frame, 28, (Object)null, 0);
-      markerPlaceperronInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      markerGareInitRepl = new ModuleMethod(frame, 30, (Object)null, 0);
-      markerGareInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      markerMpaInitRepl = new ModuleMethod(frame, 32, (Object)null, 0);
-      markerMpaInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      markerEcpoInitRepl = new ModuleMethod(frame, 34, (Object)null, 0);
-      markerEcpoInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      markerJardinsInitRepl = new ModuleMethod(frame, 36, (Object)null, 0);
-      markerJardinsInit = new ModuleMethod(frame, 37, (Object)null, 0);
-      bmarkerGareBusInitRepl = new ModuleMethod(frame, 38, (Object)null, 0);
-      bmarkerGareBusInit = new ModuleMethod(frame, 39, (Object)null, 0);
-      bmarkerMetroPInitRepl = new ModuleMethod(frame, 40, (Object)null, 0);
-      bmarkerMetroPInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      bmarkerMetroCInitRepl = new ModuleMethod(frame, 42, (Object)null, 0);
-      bmarkerMetroCInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      pmarkerParkCInitRepl = new ModuleMethod(frame, 44, (Object)null, 0);
-      pmarkerParkCInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      pmarkerParkPInitRepl = new ModuleMethod(frame, 46, (Object)null, 0);
-      pmarkerParkPInit = new ModuleMethod(frame, 47, (Object)null, 0);
-      pmarkerAcaInitRepl = new ModuleMethod(frame, 48, (Object)null, 0);
-      pmarkerAcaInit = new ModuleMethod(frame, 49, (Object)null, 0);
-      pmarkerFunocInitRepl = new ModuleMethod(frame, 50, (Object)null, 0);
-      pmarkerFunocInit = new ModuleMethod(frame, 51, (Object)null, 0);
-      pmarkerGareInitRepl = new ModuleMethod(frame, 52, (Object)null, 0);
-      pmarkerGareInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      tparcMonceauInitRepl = new ModuleMethod(frame, 54, (Object)null, 0);
-      tparcMonceauInit = new ModuleMethod(frame, 55, (Object)null, 0);
-      tabbayeAulneInitRepl = new ModuleMethod(frame, 56, (Object)null, 0);
-      tabbayeAulneInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      tparcVangoghInitRepl = new ModuleMethod(frame, 58, (Object)null, 0);
-      tparcVangoghInit = new ModuleMethod(frame, 59, (Object)null, 0);
-      horizontalArrangement2InitRepl = new ModuleMethod(frame, 60, (Object)null, 0);
-      horizontalArrangement2Init = new ModuleMethod(frame, 61, (Object)null, 0);
-      buttonProgramInitRepl = new ModuleMethod(frame, 62, (Object)null, 0);
-      buttonProgramInit = new ModuleMethod(frame, 63, (Object)null, 0);
-      SimpleSymbol buttonProgramClickName = BUTTON_PROGRAM_CLICK_NAME;
-      this.Button_PROGRAM$Click = new ModuleMethod(frame, 64, buttonProgramClickName, 0);
-      notifier1InitRepl = new ModuleMethod(frame, 65, (Object)null, 0);
-      notifier1Init = new ModuleMethod(frame, 66, (Object)null, 0);
+      horizontalArrangement1InitRepl = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
+      map1InitRepl = new ModuleMethod(frame, 21, null, 0);
+      map1Init = new ModuleMethod(frame, 22, null, 0);
+      this.Map1$Ready = new ModuleMethod(frame, 23, MAP1_READY_NAME, 0);
+      markerRockerillInitRepl = new ModuleMethod(frame, 24, null, 0);
+      markerRockerillInit = new ModuleMethod(frame, 25, null, 0);
+      markerAbbatoirsInitRepl = new ModuleMethod(frame, 26, null, 0);
+      markerAbbatoirsInit = new ModuleMethod(frame, 27, null, 0);
+      markerPlaceperronInitRepl = new ModuleMethod(frame, 28, null, 0);
+      markerPlaceperronInit = new ModuleMethod(frame, 29, null, 0);
+      markerGareInitRepl = new ModuleMethod(frame, 30, null, 0);
+      markerGareInit = new ModuleMethod(frame, 31, null, 0);
+      markerMpaInitRepl = new ModuleMethod(frame, 32, null, 0);
+      markerMpaInit = new ModuleMethod(frame, 33, null, 0);
+      markerEcpoInitRepl = new ModuleMethod(frame, 34, null, 0);
+      markerEcpoInit = new ModuleMethod(frame, 35, null, 0);
+      markerJardinsInitRepl = new ModuleMethod(frame, 36, null, 0);
+      markerJardinsInit = new ModuleMethod(frame, 37, null, 0);
+      bmarkerGareBusInitRepl = new ModuleMethod(frame, 38, null, 0);
+      bmarkerGareBusInit = new ModuleMethod(frame, 39, null, 0);
+      bmarkerMetroPInitRepl = new ModuleMethod(frame, 40, null, 0);
+      bmarkerMetroPInit = new ModuleMethod(frame, 41, null, 0);
+      bmarkerMetroCInitRepl = new ModuleMethod(frame, 42, null, 0);
+      bmarkerMetroCInit = new ModuleMethod(frame, 43, null, 0);
+      pmarkerParkCInitRepl = new ModuleMethod(frame, 44, null, 0);
+      pmarkerParkCInit = new ModuleMethod(frame, 45, null, 0);
+      pmarkerParkPInitRepl = new ModuleMethod(frame, 46, null, 0);
+      pmarkerParkPInit = new ModuleMethod(frame, 47, null, 0);
+      pmarkerAcaInitRepl = new ModuleMethod(frame, 48, null, 0);
+      pmarkerAcaInit = new ModuleMethod(frame, 49, null, 0);
+      pmarkerFunocInitRepl = new ModuleMethod(frame, 50, null, 0);
+      pmarkerFunocInit = new ModuleMethod(frame, 51, null, 0);
+      pmarkerGareInitRepl = new ModuleMethod(frame, 52, null, 0);
+      pmarkerGareInit = new ModuleMethod(frame, 53, null, 0);
+      tparcMonceauInitRepl = new ModuleMethod(frame, 54, null, 0);
+      tparcMonceauInit = new ModuleMethod(frame, 55, null, 0);
+      tabbayeAulneInitRepl = new ModuleMethod(frame, 56, null, 0);
+      tabbayeAulneInit = new ModuleMethod(frame, 57, null, 0);
+      tparcVangoghInitRepl = new ModuleMethod(frame, 58, null, 0);
+      tparcVangoghInit = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement2InitRepl = new ModuleMethod(frame, 60, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 61, null, 0);
+      buttonProgramInitRepl = new ModuleMethod(frame, 62, null, 0);
+      buttonProgramInit = new ModuleMethod(frame, 63, null, 0);
+      this.Button_PROGRAM$Click = new ModuleMethod(frame, 64, BUTTON_PROGRAM_CLICK_NAME, 0);
+      notifier1InitRepl = new ModuleMethod(frame, 65, null, 0);
+      notifier1Init = new ModuleMethod(frame, 66, null, 0);
    }
 
    @Override
