@@ -1206,8 +1206,7 @@ public class Screen1 extends Form implements Runnable {
    public boolean isBoundInFormEnvironment(Symbol symbol) {
       // Unlike lookupInFormEnvironment, there is no null check. Called before run() creates the
       // environment, this throws NullPointerException.
-      boolean result = this.form$Mnenvironment.isBound(symbol);
-      return result;
+      return this.form$Mnenvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1294,8 +1293,7 @@ public class Screen1 extends Form implements Runnable {
       // Handlers are bound under names such as Screen1$Initialize, Map1$Ready and
       // Button_PROGRAM$Click. The full event name built here must give the same text, or no
       // handler is found. A null component or event name is passed on as null.
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return result;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1318,10 +1316,9 @@ public class Screen1 extends Form implements Runnable {
          // Components whose container is Screen1 find it through this binding. It must be in place
          // before the creation loop below, or those components get Boolean.FALSE as their parent.
          this.addToFormEnvironment(SCREEN1, this);
-         LList events = this.events$Mnto$Mnregister;
          // Pairs were pushed onto the front, so they are registered newest first. Each pair is
          // registered on its own, so the order has no effect.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
             Object eventInfo = ((Pair)rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             String componentNameString = componentName == null ? null : componentName.toString();
@@ -1359,7 +1356,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // An unbound container name does not throw here. lookupInFormEnvironment returns
@@ -1378,7 +1374,6 @@ public class Screen1 extends Form implements Runnable {
             // properties were done in one pass, that lookup would run before the sensor was bound.
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // LocationSensor1 was queued with Boolean.FALSE instead of a thunk, so no
                // properties are set on it and it is skipped here.
@@ -1392,7 +1387,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1460,7 +1454,8 @@ public class Screen1 extends Form implements Runnable {
       screen1InitPromise = new ModuleMethod(frame, 17, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_NAME, 0);
       // Component thunks come in consecutive pairs: the REPL variant first, then the built-app
-      // variant (19/20, 21/22, up to 65/66). Every selector number must stay unique within the
+      // variant (19/20, 21/22, up to 65/66), with the handlers Map1$Ready (23) and
+      // Button_PROGRAM$Click (64) between them. Every selector number must stay unique within the
       // frame.
       horizontalArrangement1InitRepl = new ModuleMethod(frame, 19, null, 0);
       horizontalArrangement1Init = new ModuleMethod(frame, 20, null, 0);
