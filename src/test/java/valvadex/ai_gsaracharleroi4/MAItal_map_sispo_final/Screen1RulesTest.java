@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static valvadex.ai_gsaracharleroi4.MAItal_map_sispo_final.Start.symbol;
 
-/** The rules, branches and error paths that the jobs rest on, on a started Screen1. */
+/** The rules, branches and error paths under what the app does, on a started Screen1. */
 class Screen1RulesTest {
    static final String RUNTIME_ERROR = "Alert \"Runtime Error\": false is not a procedure [End Application]\n";
    Screen1 screen;

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static valvadex.ai_gsaracharleroi4.MAItal_map_sispo_final.Start.symbol;
 
-/** One test for each job of the app, through the start as the phone would run it. */
+/** One test for each thing the app does, through the start as the phone would run it. */
 class Screen1Test {
    /** What the start shows of Screen1: each component under its container, with its properties. */
    static final String SCREEN1 = """
